@@ -1,0 +1,39 @@
+/*
+ * Launcher activity built on a_2 from the androidbrowserhelper trusted package: it keeps the
+ * inherited launch URI and, after the inherited onCreate runs, sets the screen orientation from
+ * the device's API level.
+ */
+package cl.evlevex.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri j() {
+        // Passes the URI from a_2's j() through unchanged, so the launch target is decided
+        // entirely by the superclass.
+        Uri default_launch_uri = super.j();
+        return default_launch_uri;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Portrait is only requested above API 26; older releases keep the orientation unspecified.
+        if (Build.VERSION.SDK_INT > 26) {
+            // On API 27 and higher, for example 28, the screen stays in portrait while still
+            // following the user's rotation preference.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }
+        else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+}
