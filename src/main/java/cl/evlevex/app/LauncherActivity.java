@@ -1,5 +1,5 @@
 /*
- * Launcher activity built on a_2 from the androidbrowserhelper trusted package: it keeps the
+ * Launcher activity built on the browser helper's LauncherActivity: it keeps the
  * inherited launch URI and, after the inherited onCreate runs, sets the screen orientation from
  * the device's API level.
  */
@@ -10,15 +10,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
-        // Passes the URI from a_2's j() through unchanged, so the launch target is decided
+    protected Uri getLaunchingUrl() {
+        // Passes the inherited launch URI through unchanged, so the launch target is decided
         // entirely by the superclass.
-        Uri default_launch_uri = super.j();
+        Uri default_launch_uri = super.getLaunchingUrl();
         return default_launch_uri;
     }
 
