@@ -16,8 +16,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     protected Uri getLaunchingUrl() {
         // Passes the inherited launch URI through unchanged, so the launch target is decided
         // entirely by the superclass.
-        Uri default_launch_uri = super.getLaunchingUrl();
-        return default_launch_uri;
+        return super.getLaunchingUrl();
     }
 
     @Override
