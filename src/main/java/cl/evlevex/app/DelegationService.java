@@ -1,11 +1,9 @@
 /*
- * Service subclass of g_2 that adds no behaviour; onCreate only runs the inherited setup.
+ * Service subclass that adds no behaviour; onCreate only runs the inherited setup.
  */
 package cl.evlevex.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
